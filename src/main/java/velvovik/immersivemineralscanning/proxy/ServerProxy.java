@@ -1,0 +1,7 @@
+package velvovik.immersivemineralscanning.proxy;
+
+/**
+ * The server side adds nothing to CommonProxy.
+ */
+public class ServerProxy extends CommonProxy {
+}
