@@ -1,0 +1,148 @@
+package velvovik.immersivemineralscanning.blocks.tileentities;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.google.common.collect.Lists;
+
+import blusunrize.immersiveengineering.api.tool.ExcavatorHandler;
+import blusunrize.immersiveengineering.common.blocks.IEBlockInterfaces;
+import blusunrize.immersiveengineering.common.blocks.TileEntityIEBase;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ITickable;
+import net.minecraft.util.math.BlockPos;
+
+import velvovik.immersivemineralscanning.ConfigGeneral;
+
+/**
+ * The bottom of the three parts is the master and does the work; the two above are dummies.
+ */
+public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable, IEBlockInterfaces.IHasDummyBlocks, IEBlockInterfaces.IHasObjProperty {
+    /** How many blocks above the master this part stands. */
+    public int dummy;
+    public boolean scanning;
+    public int scanProgress;
+    public int drillExtension;
+    public int drillRotation;
+    /** For each mineral found: its nearest chunk's X and Z, and that chunk's squared distance. */
+    public Map<String, int[]> results = new LinkedHashMap<>();
+
+    @Override
+    public boolean isDummy() {
+        return dummy != 0;
+    }
+
+    public void placeDummies(BlockPos pos, IBlockState state) {
+        for (int i = 1; i <= 2; i++) {
+            field_145850_b.func_175656_a(pos.func_177981_b(i), state);
+            ((RangedSampleDrillTile) field_145850_b.func_175625_s(pos.func_177981_b(i))).dummy = i;
+        }
+    }
+
+    /**
+     * The broken part is already gone, so only the parts still standing are set to air.
+     */
+    public void breakDummies(BlockPos pos, IBlockState state) {
+        for (int i = 0; i <= 2; i++)
+            if (field_145850_b.func_180495_p(pos.func_177981_b(i - dummy)).func_177230_c() == state.func_177230_c())
+                field_145850_b.func_175698_g(pos.func_177981_b(i - dummy));
+    }
+
+    public RangedSampleDrillTile getGuiMaster() {
+        return (RangedSampleDrillTile) field_145850_b.func_175625_s(field_174879_c.func_177979_c(dummy));
+    }
+
+    public boolean interact(EnumFacing side, EntityPlayer player, EnumHand hand, ItemStack heldItem, float hitX, float hitY, float hitZ) {
+        RangedSampleDrillTile master = getGuiMaster();
+        if (!master.scanning) {
+            master.scanning = true;
+            master.scanProgress = 0;
+            master.results.clear();
+            master.markForUpdate();
+        }
+        return true;
+    }
+
+    public int getChunkCount() {
+        return (2 * ConfigGeneral.chunkRadius + 1) * (2 * ConfigGeneral.chunkRadius + 1);
+    }
+
+    /**
+     * The drill turns while it is lowered, samples, then turns while it is raised until it is up
+     * and square.
+     */
+    @Override
+    public void func_73660_a() {
+        if (isDummy() || !scanning && drillExtension == 0 && drillRotation % 4 == 0)
+            return;
+        drillRotation = (drillRotation + 1) % 16;
+        if (!scanning)
+            drillExtension--;
+        else if (drillExtension < 100)
+            drillExtension++;
+        else if (!field_145850_b.field_72995_K)
+            sampleChunks();
+    }
+
+    /**
+     * Samples the square of chunks around the drill's own row by row, so on a tie the nearest
+     * chunk is the one sampled first.
+     */
+    private void sampleChunks() {
+        int radius = ConfigGeneral.chunkRadius;
+        for (int i = 0; i < ConfigGeneral.scanrate && scanProgress < getChunkCount(); i++, scanProgress++) {
+            int dx = scanProgress % (2 * radius + 1) - radius, dz = scanProgress / (2 * radius + 1) - radius;
+            int chunkX = (field_174879_c.func_177958_n() >> 4) + dx, chunkZ = (field_174879_c.func_177952_p() >> 4) + dz;
+            ExcavatorHandler.MineralMix mineral = ExcavatorHandler.getRandomMineral(field_145850_b, chunkX, chunkZ);
+            if (mineral != null && (!results.containsKey(mineral.name) || dx * dx + dz * dz < results.get(mineral.name)[2]))
+                results.put(mineral.name, new int[]{chunkX, chunkZ, dx * dx + dz * dz});
+        }
+        if (scanProgress >= getChunkCount()) {
+            scanning = false;
+            markForUpdate();
+        }
+    }
+
+    private void markForUpdate() {
+        func_70296_d();
+        IBlockState state = field_145850_b.func_180495_p(field_174879_c);
+        field_145850_b.func_184138_a(field_174879_c, state, state, 3);
+    }
+
+    /**
+     * The renderer draws the moving drill, so the model shows only the master's base.
+     */
+    @Override
+    public ArrayList<String> compileDisplayList() {
+        return isDummy() ? new ArrayList<>() : Lists.newArrayList("base");
+    }
+
+    @Override
+    public void readCustomNBT(NBTTagCompound nbt, boolean descPacket) {
+        dummy = nbt.func_74762_e("dummy");
+        scanning = nbt.func_74767_n("scanning");
+        scanProgress = nbt.func_74762_e("scanProgress");
+        drillExtension = nbt.func_74762_e("drillExtension");
+        results.clear();
+        for (String mineral : nbt.func_74775_l("results").func_150296_c())
+            results.put(mineral, nbt.func_74775_l("results").func_74759_k(mineral));
+    }
+
+    @Override
+    public void writeCustomNBT(NBTTagCompound nbt, boolean descPacket) {
+        nbt.func_74768_a("dummy", dummy);
+        nbt.func_74757_a("scanning", scanning);
+        nbt.func_74768_a("scanProgress", scanProgress);
+        nbt.func_74768_a("drillExtension", drillExtension);
+        NBTTagCompound found = new NBTTagCompound();
+        results.forEach(found::func_74783_a);
+        nbt.func_74782_a("results", found);
+    }
+}

@@ -1,0 +1,16 @@
+package velvovik.immersivemineralscanning.proxy;
+
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+import velvovik.immersivemineralscanning.blocks.tileentities.RangedSampleDrillTile;
+
+/**
+ * A server opens no screens.
+ */
+public class CommonProxy {
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void openRangedSampleDrillGui(RangedSampleDrillTile master) {
+    }
+}
