@@ -1,5 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.util;
-public interface ITickable {
-    void func_73660_a();
-}
+public interface ITickable { void func_73660_a(); }

@@ -1,11 +1,9 @@
 package velvovik.immersivemineralscanning;
 
 import net.minecraft.item.ItemBlock;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 
 import velvovik.immersivemineralscanning.blocks.RangedSampleDrillBlock;
 import velvovik.immersivemineralscanning.blocks.tileentities.RangedSampleDrillTile;

@@ -1,14 +1,9 @@
 package velvovik.immersivemineralscanning.gui;
 
-import java.util.Map;
-
 import net.minecraft.client.gui.GuiScreen;
 
 import velvovik.immersivemineralscanning.blocks.tileentities.RangedSampleDrillTile;
 
-/**
- * Shows how far the scan has got and the block coordinates of each mineral's nearest chunk.
- */
 public class RangedSampleDrillGui extends GuiScreen {
     private final RangedSampleDrillTile master;
 
@@ -20,7 +15,7 @@ public class RangedSampleDrillGui extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         int y = 10;
         field_146289_q.func_78276_b("Scanned " + master.scanProgress + " of " + master.getChunkCount() + " chunks", 10, y, 0xFFFFFF);
-        for (Map.Entry<String, int[]> found : master.results.entrySet())
-            field_146289_q.func_78276_b(found.getKey() + ": x " + found.getValue()[0] * 16 + ", z " + found.getValue()[1] * 16, 10, y += 12, 0xFFFFFF);
+        for (String mineral : master.results.keySet())
+            field_146289_q.func_78276_b(mineral + ": x " + master.results.get(mineral)[0] * 16 + ", z " + master.results.get(mineral)[1] * 16, 10, y += 12, 0xFFFFFF);
     }
 }

@@ -16,9 +16,7 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.bindTileEntitySpecialRenderer(RangedSampleDrillTile.class, new RangedSampleDrillRender());
     }
 
-    /**
-     * The block's click runs on both sides; only the client's opens the screen.
-     */
+    /** The block's click handler runs on both sides. */
     @Override
     public void openRangedSampleDrillGui(RangedSampleDrillTile master) {
         if (master.func_145831_w().field_72995_K)

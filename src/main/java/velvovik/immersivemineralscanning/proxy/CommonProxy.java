@@ -4,9 +4,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import velvovik.immersivemineralscanning.blocks.tileentities.RangedSampleDrillTile;
 
-/**
- * A server opens no screens.
- */
 public class CommonProxy {
     public void preInit(FMLPreInitializationEvent event) {
     }

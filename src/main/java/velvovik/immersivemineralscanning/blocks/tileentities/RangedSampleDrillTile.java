@@ -1,38 +1,29 @@
 package velvovik.immersivemineralscanning.blocks.tileentities;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.common.collect.Lists;
 
 import blusunrize.immersiveengineering.api.tool.ExcavatorHandler;
-import blusunrize.immersiveengineering.common.blocks.IEBlockInterfaces;
-import blusunrize.immersiveengineering.common.blocks.TileEntityIEBase;
+import blusunrize.immersiveengineering.common.blocks.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ITickable;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 import velvovik.immersivemineralscanning.ConfigGeneral;
 
 /**
- * The bottom of the three parts is the master and does the work; the two above are dummies.
+ * The bottom part is the master; each dummy knows how far above it stands.
  */
 public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable, IEBlockInterfaces.IHasDummyBlocks, IEBlockInterfaces.IHasObjProperty {
-    /** How many blocks above the master this part stands. */
-    public int dummy;
+    public int dummy, scanProgress, drillExtension, drillRotation;
     public boolean scanning;
-    public int scanProgress;
-    public int drillExtension;
-    public int drillRotation;
-    /** For each mineral found: its nearest chunk's X and Z, and that chunk's squared distance. */
-    public Map<String, int[]> results = new LinkedHashMap<>();
+    /** Each mineral's nearest chunk: X, Z and squared distance. */
+    public Map<String, int[]> results = new HashMap<>();
 
     @Override
     public boolean isDummy() {
@@ -46,13 +37,10 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
         }
     }
 
-    /**
-     * The broken part is already gone, so only the parts still standing are set to air.
-     */
     public void breakDummies(BlockPos pos, IBlockState state) {
-        for (int i = 0; i <= 2; i++)
-            if (field_145850_b.func_180495_p(pos.func_177981_b(i - dummy)).func_177230_c() == state.func_177230_c())
-                field_145850_b.func_175698_g(pos.func_177981_b(i - dummy));
+        for (int i = -dummy; i <= 2 - dummy; i++)
+            if (field_145850_b.func_180495_p(pos.func_177981_b(i)).func_177230_c() == state.func_177230_c())
+                field_145850_b.func_175698_g(pos.func_177981_b(i));
     }
 
     public RangedSampleDrillTile getGuiMaster() {
@@ -74,10 +62,6 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
         return (2 * ConfigGeneral.chunkRadius + 1) * (2 * ConfigGeneral.chunkRadius + 1);
     }
 
-    /**
-     * The drill turns while it is lowered, samples, then turns while it is raised until it is up
-     * and square.
-     */
     @Override
     public void func_73660_a() {
         if (isDummy() || !scanning && drillExtension == 0 && drillRotation % 4 == 0)
@@ -91,10 +75,6 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
             sampleChunks();
     }
 
-    /**
-     * Samples the square of chunks around the drill's own row by row, so on a tie the nearest
-     * chunk is the one sampled first.
-     */
     private void sampleChunks() {
         int radius = ConfigGeneral.chunkRadius;
         for (int i = 0; i < ConfigGeneral.scanrate && scanProgress < getChunkCount(); i++, scanProgress++) {
@@ -104,7 +84,7 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
             if (mineral != null && (!results.containsKey(mineral.name) || dx * dx + dz * dz < results.get(mineral.name)[2]))
                 results.put(mineral.name, new int[]{chunkX, chunkZ, dx * dx + dz * dz});
         }
-        if (scanProgress >= getChunkCount()) {
+        if (scanProgress == getChunkCount()) {
             scanning = false;
             markForUpdate();
         }
@@ -116,9 +96,6 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
         field_145850_b.func_184138_a(field_174879_c, state, state, 3);
     }
 
-    /**
-     * The renderer draws the moving drill, so the model shows only the master's base.
-     */
     @Override
     public ArrayList<String> compileDisplayList() {
         return isDummy() ? new ArrayList<>() : Lists.newArrayList("base");
