@@ -1,8 +1,8 @@
-// Stand-in
+//Stand-in
 package net.minecraft.creativetab;
 import net.minecraft.item.*;
 public abstract class CreativeTabs {
-	public CreativeTabs(String label) {}
-	public abstract ItemStack func_78016_d();
-	public ItemStack func_151244_d() { return func_78016_d(); }
+public CreativeTabs(String label) {}
+public abstract ItemStack func_78016_d();
+public ItemStack func_151244_d() { return func_78016_d(); }
 }

@@ -1,15 +1,11 @@
-// Stand-in
+//Stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagCompound {
-	private final Map<String, Object> tags = new HashMap<>();
-	public void func_74768_a(String key, int value) { tags.put(key, value); }
-	public void func_74757_a(String key, boolean value) { tags.put(key, value); }
-	public void func_74783_a(String key, int[] value) { tags.put(key, value); }
-	public void func_74782_a(String key, NBTTagCompound value) { tags.put(key, value); }
-	public int func_74762_e(String key) { return (int) tags.get(key); }
-	public boolean func_74767_n(String key) { return (boolean) tags.get(key); }
-	public int[] func_74759_k(String key) { return (int[]) tags.get(key); }
-	public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) tags.get(key); }
-	public Set<String> func_150296_c() { return tags.keySet(); }
+private Map<String, Object> tags = new HashMap<>();
+public void func_74783_a(String key, int[] value) { tags.put(key, value); }
+public void func_74782_a(String key, NBTTagCompound value) { tags.put(key, value); }
+public int[] func_74759_k(String key) { return (int[]) tags.get(key); }
+public NBTTagCompound func_74775_l(String key) { return (NBTTagCompound) tags.get(key); }
+public Set<String> func_150296_c() { return tags.keySet(); }
 }

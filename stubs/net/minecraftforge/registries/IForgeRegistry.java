@@ -1,3 +1,3 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.registries;
 public interface IForgeRegistry<V> { void register(V value); }

@@ -23,6 +23,5 @@ public class ImmersiveMineralScanning {
         ForgeRegistries.BLOCKS.register(wideRangeSampleDrillBlock);
         ForgeRegistries.ITEMS.register(new ItemBlock(wideRangeSampleDrillBlock).setRegistryName("rangedsampledrill"));
         GameRegistry.registerTileEntity(RangedSampleDrillTile.class, "immersivemineralscanning:rangedsampledrill");
-        proxy.preInit(event);
     }
 }

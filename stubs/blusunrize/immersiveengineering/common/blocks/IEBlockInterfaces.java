@@ -1,7 +1,7 @@
-// Stand-in
+//Stand-in
 package blusunrize.immersiveengineering.common.blocks;
 import java.util.*;
 public class IEBlockInterfaces {
-	public interface IHasDummyBlocks { boolean isDummy(); }
-	public interface IHasObjProperty { ArrayList<String> compileDisplayList(); }
+public interface IHasDummyBlocks { boolean isDummy(); }
+public interface IHasObjProperty { ArrayList<String> compileDisplayList(); }
 }

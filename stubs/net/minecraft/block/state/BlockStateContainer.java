@@ -1,4 +1,4 @@
-// Stand-in
+//Stand-in
 package net.minecraft.block.state;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in
+//Stand-in
 package net.minecraft.client.renderer;
 import net.minecraft.block.state.*;
 import net.minecraft.client.renderer.block.model.*;

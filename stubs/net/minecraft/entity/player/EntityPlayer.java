@@ -1,4 +1,4 @@
-// Stand-in
+//Stand-in
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 public class EntityPlayer extends EntityLivingBase {}

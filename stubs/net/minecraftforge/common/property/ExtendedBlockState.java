@@ -1,4 +1,4 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.common.property;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;

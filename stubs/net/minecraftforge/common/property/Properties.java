@@ -1,3 +1,3 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.common.property;
 public class Properties { public static IUnlistedProperty AnimationProperty; }

@@ -1,7 +1,7 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.fml.common;
 public @interface Mod {
-	String modid();
-	String dependencies();
-	@interface EventHandler {}
+String modid();
+String dependencies();
+@interface EventHandler {}
 }

@@ -1,6 +1,6 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.fml.common;
 public @interface SidedProxy {
-	String clientSide();
-	String serverSide();
+String clientSide();
+String serverSide();
 }

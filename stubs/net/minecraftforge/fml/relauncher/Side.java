@@ -1,3 +1,3 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.fml.relauncher;
 public enum Side { CLIENT }

@@ -3,20 +3,18 @@ package velvovik.immersivemineralscanning.proxy;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import velvovik.immersivemineralscanning.blocks.tileentities.RangedSampleDrillTile;
 import velvovik.immersivemineralscanning.gui.RangedSampleDrillGui;
 import velvovik.immersivemineralscanning.render.RangedSampleDrillRender;
 
 public class ClientProxy extends CommonProxy {
-    @Override
-    public void preInit(FMLPreInitializationEvent event) {
+    public ClientProxy() {
         OBJLoader.INSTANCE.addDomain("immersivemineralscanning");
         ClientRegistry.bindTileEntitySpecialRenderer(RangedSampleDrillTile.class, new RangedSampleDrillRender());
     }
 
-    /** The block's click handler runs on both sides. */
+    /** The click runs on both sides; only the client shows a screen. */
     @Override
     public void openRangedSampleDrillGui(RangedSampleDrillTile master) {
         if (master.func_145831_w().field_72995_K)

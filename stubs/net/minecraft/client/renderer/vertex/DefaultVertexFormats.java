@@ -1,3 +1,3 @@
-// Stand-in
+//Stand-in
 package net.minecraft.client.renderer.vertex;
 public class DefaultVertexFormats { public static Object field_176600_a; }

@@ -1,6 +1,6 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.client.model.obj;
 public enum OBJLoader {
-	INSTANCE;
-	public void addDomain(String domain) {}
+INSTANCE;
+public void addDomain(String domain) {}
 }

@@ -1,3 +1,3 @@
-// Stand-in
+//Stand-in
 package net.minecraftforge.fml.common.event;
 public class FMLPreInitializationEvent {}

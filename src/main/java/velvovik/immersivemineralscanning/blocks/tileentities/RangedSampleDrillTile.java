@@ -16,10 +16,8 @@ import net.minecraft.util.math.BlockPos;
 
 import velvovik.immersivemineralscanning.ConfigGeneral;
 
-/**
- * The bottom part is the master; each dummy knows how far above it stands.
- */
 public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable, IEBlockInterfaces.IHasDummyBlocks, IEBlockInterfaces.IHasObjProperty {
+    /** dummy: how far above the master this part stands. */
     public int dummy, scanProgress, drillExtension, drillRotation;
     public boolean scanning;
     /** Each mineral's nearest chunk: X, Z and squared distance. */
@@ -58,10 +56,6 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
         return true;
     }
 
-    public int getChunkCount() {
-        return (2 * ConfigGeneral.chunkRadius + 1) * (2 * ConfigGeneral.chunkRadius + 1);
-    }
-
     @Override
     public void func_73660_a() {
         if (isDummy() || !scanning && drillExtension == 0 && drillRotation % 4 == 0)
@@ -76,15 +70,15 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
     }
 
     private void sampleChunks() {
-        int radius = ConfigGeneral.chunkRadius;
-        for (int i = 0; i < ConfigGeneral.scanrate && scanProgress < getChunkCount(); i++, scanProgress++) {
-            int dx = scanProgress % (2 * radius + 1) - radius, dz = scanProgress / (2 * radius + 1) - radius;
+        int radius = ConfigGeneral.chunkRadius, side = 2 * radius + 1;
+        for (int i = 0; i < ConfigGeneral.scanrate && scanProgress < side * side; i++, scanProgress++) {
+            int dx = scanProgress % side - radius, dz = scanProgress / side - radius;
             int chunkX = (field_174879_c.func_177958_n() >> 4) + dx, chunkZ = (field_174879_c.func_177952_p() >> 4) + dz;
             ExcavatorHandler.MineralMix mineral = ExcavatorHandler.getRandomMineral(field_145850_b, chunkX, chunkZ);
             if (mineral != null && (!results.containsKey(mineral.name) || dx * dx + dz * dz < results.get(mineral.name)[2]))
                 results.put(mineral.name, new int[]{chunkX, chunkZ, dx * dx + dz * dz});
         }
-        if (scanProgress == getChunkCount()) {
+        if (scanProgress >= side * side) {
             scanning = false;
             markForUpdate();
         }
@@ -103,10 +97,11 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
 
     @Override
     public void readCustomNBT(NBTTagCompound nbt, boolean descPacket) {
-        dummy = nbt.func_74762_e("dummy");
-        scanning = nbt.func_74767_n("scanning");
-        scanProgress = nbt.func_74762_e("scanProgress");
-        drillExtension = nbt.func_74762_e("drillExtension");
+        int[] state = nbt.func_74759_k("state");
+        dummy = state[0];
+        scanning = state[1] != 0;
+        scanProgress = state[2];
+        drillExtension = state[3];
         results.clear();
         for (String mineral : nbt.func_74775_l("results").func_150296_c())
             results.put(mineral, nbt.func_74775_l("results").func_74759_k(mineral));
@@ -114,10 +109,7 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
 
     @Override
     public void writeCustomNBT(NBTTagCompound nbt, boolean descPacket) {
-        nbt.func_74768_a("dummy", dummy);
-        nbt.func_74757_a("scanning", scanning);
-        nbt.func_74768_a("scanProgress", scanProgress);
-        nbt.func_74768_a("drillExtension", drillExtension);
+        nbt.func_74783_a("state", new int[]{dummy, scanning ? 1 : 0, scanProgress, drillExtension});
         NBTTagCompound found = new NBTTagCompound();
         results.forEach(found::func_74783_a);
         nbt.func_74782_a("results", found);
