@@ -14,7 +14,7 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.bindTileEntitySpecialRenderer(RangedSampleDrillTile.class, new RangedSampleDrillRender());
     }
 
-    /** The click runs on both sides; only the client shows a screen. */
+    /** Clicks run on both sides; screens only on the client. */
     @Override
     public void openRangedSampleDrillGui(RangedSampleDrillTile master) {
         if (master.func_145831_w().field_72995_K)

@@ -2,8 +2,6 @@ package velvovik.immersivemineralscanning.blocks.tileentities;
 
 import java.util.*;
 
-import com.google.common.collect.Lists;
-
 import blusunrize.immersiveengineering.api.tool.ExcavatorHandler;
 import blusunrize.immersiveengineering.common.blocks.*;
 
@@ -17,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import velvovik.immersivemineralscanning.ConfigGeneral;
 
 public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable, IEBlockInterfaces.IHasDummyBlocks, IEBlockInterfaces.IHasObjProperty {
-    /** dummy: how far above the master this part stands. */
+    /** dummy: how many blocks above the master. */
     public int dummy, scanProgress, drillExtension, drillRotation;
     public boolean scanning;
     /** Each mineral's nearest chunk: X, Z and squared distance. */
@@ -62,7 +60,7 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
             return;
         drillRotation = (drillRotation + 1) % 16;
         if (!scanning)
-            drillExtension--;
+            drillExtension = Math.max(drillExtension - 1, 0);
         else if (drillExtension < 100)
             drillExtension++;
         else if (!field_145850_b.field_72995_K)
@@ -92,7 +90,7 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
 
     @Override
     public ArrayList<String> compileDisplayList() {
-        return isDummy() ? new ArrayList<>() : Lists.newArrayList("base");
+        return isDummy() ? new ArrayList<>() : new ArrayList<>(Arrays.asList("base"));
     }
 
     @Override
