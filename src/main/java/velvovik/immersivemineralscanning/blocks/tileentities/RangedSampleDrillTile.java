@@ -101,8 +101,9 @@ public class RangedSampleDrillTile extends TileEntityIEBase implements ITickable
         scanProgress = state[2];
         drillExtension = state[3];
         results.clear();
-        for (String mineral : nbt.func_74775_l("results").func_150296_c())
-            results.put(mineral, nbt.func_74775_l("results").func_74759_k(mineral));
+        NBTTagCompound found = nbt.func_74775_l("results");
+        for (String mineral : found.func_150296_c())
+            results.put(mineral, found.func_74759_k(mineral));
     }
 
     @Override
