@@ -133,7 +133,7 @@ public class RangedSampleDrillBlock extends Block {
         if (state instanceof IExtendedBlockState) {
             IExtendedBlockState extended = (IExtendedBlockState) state;
             TileEntity te = world.func_175625_s(pos);
-            if (te != null && te instanceof IEBlockInterfaces.IHasObjProperty) {
+            if (te instanceof IEBlockInterfaces.IHasObjProperty) {
                 extended = extended.withProperty(Properties.AnimationProperty, new OBJModel.OBJState(((IEBlockInterfaces.IHasObjProperty) te).compileDisplayList(), true));
             }
             state = extended;
@@ -151,8 +151,7 @@ public class RangedSampleDrillBlock extends Block {
                 ImmersiveMineralScanning.proxy.openRangedSampleDrillGui(((RangedSampleDrillTile) te).getGuiMaster());
                 return true;
             }
-            boolean interacted = ((RangedSampleDrillTile) te).interact(side, player, hand, heldItem, hitX, hitY, hitZ);
-            return interacted;
+            return ((RangedSampleDrillTile) te).interact(side, player, hand, heldItem, hitX, hitY, hitZ);
         }
 
         return false;
