@@ -55,9 +55,9 @@ public class RangedSampleDrillRender extends TileEntitySpecialRenderer<RangedSam
             GlStateManager.func_179147_l();
             GlStateManager.func_179129_p();
             if (Minecraft.func_71379_u())
-                GlStateManager.func_179103_j(7425);
+                GlStateManager.func_179103_j(GL11.GL_SMOOTH);
             else
-                GlStateManager.func_179103_j(7424);
+                GlStateManager.func_179103_j(GL11.GL_FLAT);
             GlStateManager.func_179094_E();
             // Moving to the block centre makes the rotation turn about the block's own vertical
             // axis.
